@@ -202,7 +202,7 @@ public class Cornerkick extends AppCompatActivity {
         // from there.
         if (id == R.id.action_rate) {
             Intent myIntent = new Intent(Intent.ACTION_VIEW);
-            myIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
+            myIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.lorvoro.user.pro_evolutionsoccerpes2018guide"));
             // If no installed app can handle this view intent, startActivity throws
             // ActivityNotFoundException.
             startActivity(myIntent);
@@ -212,7 +212,7 @@ public class Cornerkick extends AppCompatActivity {
             // The plain-text type limits the chooser to apps that accept text, and the link is
             // sent as EXTRA_TEXT.
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.app");
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.lorvoro.user.pro_evolutionsoccerpes2018guide");
             // Wrapping in a chooser makes the user pick a target each time, even if a default app
             // is set for text sharing. The second argument is the chooser title.
             startActivity(Intent.createChooser(shareIntent,"The best Pes Guide in Play Store"));
