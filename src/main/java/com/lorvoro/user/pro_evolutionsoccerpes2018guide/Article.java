@@ -39,9 +39,9 @@ public class Article extends AppCompatActivity{
                 "Listen for vague, cryptic and inconsistent comments and probe for clarification and understanding. It is hard to clear inconsistencies after you have left the respondent (s).\n\n" +
                 "At the end of each discussion/interview, validate the information collected (including participants’ responses; any observations and interpretations by the research team) and seek for confirmation from the respondents. Validation is a process to ensure that both the participants and the facilitators have understood each other fully and that the analysis of local conditions and opinions is correct and has been represented accurately.\n" +
                 "\n" +
-                "<body><br></body><body><br></body><body><br></body><body><br></body><body><i><justify>  \"During this process, the facilitator summarizes the key points raised by participants and asks: (i) if what s/he says is correct (ii) if the participants have anything to add. Validation is also achieved by comparing the learning from the different groups. Where information about the same issues differs greatly, further exploration is needed using other field methods.\\n\" +\n" +
-                "             Within each of the key categories displayed for analysis, search for similarities, contrasts, relationships and linkages, causes and consequences, and general themes and patterns.\\n\" +\n" +
-                "             Verification strategies:\\n\" +  </i></justify></body><body><br></body><body><br></body><body><br></body><body><br></body>During this process, the facilitator summarizes the key points raised by participants and asks: (i) if what s/he says is correct (ii) if the participants have anything to add. Validation is also achieved by comparing the learning from the different groups. Where information about the same issues differs greatly, further exploration is needed using other field methods.\n" +
+                "<body><br></body><body><br></body><body><br></body><body><br></body><body><i><justify>  \"During this process, the facilitator summarizes the key points raised by participants and asks: (i) if what s/he says is correct (ii) if the participants have anything to add. Validation is also achieved by comparing the learning from the different groups. Where information about the same issues differs greatly, further exploration is needed using other field methods.\n" +
+                "             Within each of the key categories displayed for analysis, search for similarities, contrasts, relationships and linkages, causes and consequences, and general themes and patterns.\n" +
+                "             Verification strategies:  </i></justify></body><body><br></body><body><br></body><body><br></body><body><br></body>During this process, the facilitator summarizes the key points raised by participants and asks: (i) if what s/he says is correct (ii) if the participants have anything to add. Validation is also achieved by comparing the learning from the different groups. Where information about the same issues differs greatly, further exploration is needed using other field methods.\n" +
                 "The analyst determines what to display. If you choose to use a matrix for rilan, you need to decide on the rows and columns of the matrix; and which data and in which form should be entered in the cells.\n" +
                 "\n" +
                 "Conclusion drawing and verification\n" +
@@ -95,7 +95,7 @@ public class Article extends AppCompatActivity{
 
         // Passed as plain URL-style text rather than base64, so a '%' or '#' in the article may be
         // read as an escape or fragment marker.
-        webView.loadData(about, "text/html","UTF-8");
+        webView.loadData(about, "text/html; charset=utf-8","UTF-8");
 
 
 

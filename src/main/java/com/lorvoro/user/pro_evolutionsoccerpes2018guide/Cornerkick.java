@@ -151,7 +151,7 @@ public class Cornerkick extends AppCompatActivity {
                 "</html>";
         // The encoding argument is not "base64", so the text is passed as plain data. A '#' or '%'
         // added to the content could be read as URL syntax by loadData.
-        webView.loadData(about, "text/html", "UTF-8");
+        webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
         mAdView = (AdView) findViewById(R.id.adView);
         // The ad unit id comes from a string resource, so it can change without touching this
         // code.

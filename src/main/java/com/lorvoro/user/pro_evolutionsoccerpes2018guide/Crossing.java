@@ -41,7 +41,7 @@ public class Crossing extends AppCompatActivity {
                 "<body><br></body><body><br></body><h2>4. CONCLUSION</h2>Vary your crosses so the defence cannot read them, and always check who is waiting in the box before you send the ball in.</p>" +
                 "</body><body><br></body><body><br></body></html>";
 
-        webView.loadData(about, "text/html", "UTF-8");
+        webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
         mAdView = (AdView) findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen1));

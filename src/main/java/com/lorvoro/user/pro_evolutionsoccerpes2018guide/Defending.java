@@ -111,7 +111,7 @@ public class Defending extends AppCompatActivity {
                 " Although sliding tackles are more likely to result in a foul as compared to a normal tackle, it is very useful if you wish to" +
                 " make a desperate, final attempt to stop an attacker. We have encountered numerous situations of successful last-ditch sliding" +
                 " tackles to prevent a certain goal without drawing a foul, thus do not hesitate to use this move if required.\n" +
-                "<body><br></body><body><br></body><b>pes slide tackle<b>USE THE SLIDE TACKLE TO WIN THE BALL AGGRESSIVELY\n" +
+                "<body><br></body><body><br></body><b>pes slide tackle</b>USE THE SLIDE TACKLE TO WIN THE BALL AGGRESSIVELY\n" +
                 "In addition, sliding tackle is also a good way to intercept opponent’s passes which are slightly out of your reach.\n" +
                 "<body><br></body><body><br></body><h2>3. DEFENDING BASED ON LOCATION OF THE BALL.</h2>" +
                 "The location of the ball and the ball carrier calls for different defending techniques. " +
@@ -181,7 +181,7 @@ public class Defending extends AppCompatActivity {
                 "<body><br></body><body><br></body><h2>5. DEFENDING AGAINST LOFTED THROUGH PASS.</h2>" +
                 "The lofted through pass is a highly effective method to split the defence in PES, and this had led to many online players sending these passes to fast players. " +
                 "To defend against such passes, we require a combination of techniques.\n" +
-                "\"<body><br></body>\"  +The first thing we can do is to set man-marking on the center forward. Doing this will command our center back to stay close to " +
+                "<body><br></body>The first thing we can do is to set man-marking on the center forward. Doing this will command our center back to stay close to " +
                 "the striker, and this gives us a better chance of intercepting the through pass. " +
                 "When possible, employ a fast center back to do the man-marking. His pace will aid us in chasing down the center forward in the event that he gets the ball.\n" +
                 "<body><br></body><body><br></body><b>PES Man Marking.</b>USING THE CENTER BACK TO MAN MARK LEWANDOWSKI.\n" +
@@ -202,7 +202,7 @@ public class Defending extends AppCompatActivity {
             // data URL. Characters that carry URL meaning, such as '#' and '%', are not shown
             // literally, so keep that in mind when editing the text. The typographic quotes and
             // dashes in the text depend on the UTF-8 charset given here.
-            webView.loadData(about, "text/html", "UTF-8");
+            webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
 
         mAdView = (AdView) findViewById(R.id.adView);
         // The interstitial is created per activity instance with it as context. Every onCreate,

@@ -63,7 +63,7 @@ public class Diving extends AppCompatActivity {
         // The string is passed as data-URL content with a UTF-8 charset, which the curly quotes in
         // the text rely on. Characters with URL meaning such as '#' or '%' would not appear
         // literally.
-        webView.loadData(about, "text/html", "UTF-8");
+        webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
         mAdView = (AdView) findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         // This screen has its own ad unit string resource. It must be set before loadAd is called.

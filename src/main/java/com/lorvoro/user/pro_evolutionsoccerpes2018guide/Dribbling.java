@@ -81,11 +81,11 @@ public class Dribbling extends AppCompatActivity {
                 "Some dribbling tricks require the player to possess certain player skills cards. The cards are as follows.\n" +
                 "<body><br></body>" +
                 "<body><br></body>" +
-                "<h3>01 Scissor Feint – The player is able to perform crossovers at high speed.\n" +
-                "<h3>02 Flip-Flap – The player is able to perform the flip-flap made famous by Ronaldinho.\n" +
-                "<h3>03 Marseille Turn – The player is able to do the 360 spin effectively, a signature move of Zinedine Zidane, as well as reverse 360 turn.\n" +
-                "<h3>04 Sombrero – The player is good at dribbling tricks that involves flicking the ball up.\n" +
-                "<h3>05 Precise Touch – This player can perform tricks such as L-Feint, Inside Bounce aka Stop-Start, and Stationary Kick Feint.\n" +
+                "<h3>01 Scissor Feint – The player is able to perform crossovers at high speed.</h3>\n" +
+                "<h3>02 Flip-Flap – The player is able to perform the flip-flap made famous by Ronaldinho.</h3>\n" +
+                "<h3>03 Marseille Turn – The player is able to do the 360 spin effectively, a signature move of Zinedine Zidane, as well as reverse 360 turn.</h3>\n" +
+                "<h3>04 Sombrero – The player is good at dribbling tricks that involves flicking the ball up.</h3>\n" +
+                "<h3>05 Precise Touch – This player can perform tricks such as L-Feint, Inside Bounce aka Stop-Start, and Stationary Kick Feint.</h3>\n" +
                 "<body><br></body>" +
                 "<body><br></body>" +
                 "Players without these cards may still able to perform the tricks, but those with these cards will be able to execute them smoother while maintaining control of the ball.\n" +
@@ -94,9 +94,9 @@ public class Dribbling extends AppCompatActivity {
                 "If you are playing Coach mode, the following 3 cards will be useful to you.\n" +
                 "<body><br></body>" +
                 "<body><br></body>" +
-                "<h3>01 Trickster – The player has a bagful of dribbling tricks to fool the defender.\n" +
-                "<h3>02 Mazing Run – The player likes to dribble deep into the opponent’s area.\n" +
-                "<h3>04 Incisive Run – The player likes to dribble and cut into the box from the wings.\n" +
+                "<h3>01 Trickster – The player has a bagful of dribbling tricks to fool the defender.</h3>\n" +
+                "<h3>02 Mazing Run – The player likes to dribble deep into the opponent’s area.</h3>\n" +
+                "<h3>04 Incisive Run – The player likes to dribble and cut into the box from the wings.</h3>\n" +
                 "<body><br></body>" +
                 "<body><br></body>" +
                 "These cards are COM Playing style cards, which means that they are only applicable when the players are controlled by the AI.\n" +
@@ -374,7 +374,7 @@ public class Dribbling extends AppCompatActivity {
         // The page is passed as plain text rather than base64, so the WebView reads it as URL
         // data. A '#' or '%' added to the guide text can cut the page short or garble it, so keep
         // both characters out of the text.
-        webView.loadData(about, "text/html", "UTF-8");
+        webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
 
         // The banner is declared in the layout; this code only sends its request.
         mAdView = (AdView) findViewById(R.id.adView);

@@ -168,7 +168,7 @@ public class Freekick extends AppCompatActivity {
                 "He will most likely be only able to block the shot, and your teammates in the box can quickly tap the rebound into the empty net.\n" +
                 "<body><br></body>" +
                 "<body><br></body>" +
-                "<h2>4. SCORING FROM INDIRECT FREE KICKS<h2>" +
+                "<h2>4. SCORING FROM INDIRECT FREE KICKS</h2>" +
                 "<h3>4.1 TRADITIONAL INDIRECT FREE KICKS</h3>" +
                 "During indirect free kicks, most of our teammates will be waiting at the edge of the box. " +
                 "One of them will be standing just beside the free kick taker to provide a short pass option. Look for an unmarked teammate to send the ball too." +
@@ -222,8 +222,8 @@ public class Freekick extends AppCompatActivity {
 
         // Any encoding other than "base64" makes loadData read the string as URL-encoded text.
         // Adding a literal '%' or '#' to the tutorial would therefore need escaping. The curly
-        // quotes and dashes already in the text depend on the "UTF-8" argument.
-        webView.loadData(about, "text/html", "UTF-8");
+        // quotes and dashes already in the text depend on the charset in the MIME type.
+        webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
         mAdView = (AdView) findViewById(R.id.adView);
         // The interstitial is owned by this activity and is created fresh on every onCreate, so a
         // new full-screen ad is requested each time the page is opened.

@@ -69,7 +69,7 @@ public class Gamemomentum extends AppCompatActivity {
                 "Here is how you can regain the momentum.\n"+
                 "<body><br></body>" +
                 "<body><br></body>" +
-                "<h2>2. REGAINING GAME MOMENTUM<h2>" +
+                "<h2>2. REGAINING GAME MOMENTUM</h2>" +
                 "<h3>2.1 KEEP CALM, PLAY IT SAFE AND WAIT OUT</h3>" +
                 "When the momentum is not on our side, our players make silly mistakes, such as sending poor passes, being clumsy and giving the ball away. To regain the momentum, keep calm and retain possession of the ball. Make simple passes in an area where no opponents are around, which is usually in defence. The objective is to hold on to the ball, until the game momentum gradually fades away and is no longer in our opponent’s favour. Once that occurs, the game is ‘fair’ again, and your players will play better.\n" +
                 "<body><br></body>" +
@@ -143,8 +143,8 @@ public class Gamemomentum extends AppCompatActivity {
                 "You can’t hold on to the game momentum forever, but doing this prevents you from surrendering it too early.\n"+
                 "<body><br></body>" +
                 "<body><br></body>" +
-                "<h3>3.3 REPEAT SECTION 1.1 TO 1.5" +
-                "<h3>You will find game momentum fading away from you after 10-15 minutes of in-game time if a goal is not score. The game momentum will gradually become neutral, favouring neither team. It is now up to you to claim it back again, and repeating steps 1.1 to 1.5 will help sway it in your favour. Its a case of rinse and repeat. For the entire game, you should constantly be maintaining possession and taking shots on goal in order to ensure that the game momentum is on your side for the majority of the match.\n"+
+                "<h3>3.3 REPEAT SECTION 1.1 TO 1.5</h3>" +
+                "You will find game momentum fading away from you after 10-15 minutes of in-game time if a goal is not score. The game momentum will gradually become neutral, favouring neither team. It is now up to you to claim it back again, and repeating steps 1.1 to 1.5 will help sway it in your favour. Its a case of rinse and repeat. For the entire game, you should constantly be maintaining possession and taking shots on goal in order to ensure that the game momentum is on your side for the majority of the match.\n"+
                 "<body><br></body>" +
                 "<body><br></body>" +
                 "<h2>4. CONCLUSION</h2>" +
@@ -159,7 +159,7 @@ public class Gamemomentum extends AppCompatActivity {
         // loadData treats text that is not base64 as URL-encoded, so a '#' or '%' typed into the
         // guide text can cut off or garble the page. Keep new text free of them, or escape them as
         // %23 and %25.
-        webView.loadData(about, "text/html",  "UTF-8");
+        webView.loadData(about, "text/html; charset=utf-8",  "UTF-8");
 
 
         // Banner Add Mob

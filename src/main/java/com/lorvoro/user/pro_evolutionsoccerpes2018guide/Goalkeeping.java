@@ -59,7 +59,7 @@ public class Goalkeeping extends AppCompatActivity {
                 "<br>Launching Attacks\n"+
                 "<body><br></body>" +
                 "<body><br></body>" +
-                "<h2>1. KEY GOAL KEEPING ABILITIES<h2>" +
+                "<h2>1. KEY GOAL KEEPING ABILITIES</h2>" +
                 "A good goal keeper has high ratings in the following abilities.\n"+
                 "<body><br></body>" +
                 "<body><br></body>" +
@@ -169,7 +169,7 @@ public class Goalkeeping extends AppCompatActivity {
         // As in Gamemomentum, loadData reads this text as URL-encoded because the encoding is not
         // base64. A '#' or '%' in the guide text would break the page, so escape them as %23 and
         // %25.
-        webView.loadData(about, "text/html",  "UTF-8");
+        webView.loadData(about, "text/html; charset=utf-8",  "UTF-8");
 
 
         // Banner Add Mob

@@ -66,7 +66,7 @@ public class Header extends AppCompatActivity {
 
         // The encoding argument is not "base64", so the data is read as URL-escaped text. A
         // literal '#' or '%' added to the page must be percent-escaped, as %23 or %25.
-        webView.loadData(about, "text/html","UTF-8");
+        webView.loadData(about, "text/html; charset=utf-8","UTF-8");
         mAdView = (AdView) findViewById(R.id.adView);
         //1, instantiate an interstitial
        mInterstitialAd = new InterstitialAd(this);

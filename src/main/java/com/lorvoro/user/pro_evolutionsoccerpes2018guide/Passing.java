@@ -132,9 +132,9 @@ public class Passing extends AppCompatActivity {
 
         // loadData passes the markup as-is and reads it as URL-encoded, so keep '#' and '%' out of
         // the tutorial text or percent-encode them first. Otherwise the page can be cut short or
-        // misread from that character on. The "UTF-8" argument is what lets the curly quotes and
+        // misread from that character on. The charset in the MIME type lets the curly quotes and
         // dashes in the text render correctly.
-        webView.loadData(about,"text/html", "UTF-8");
+        webView.loadData(about,"text/html; charset=utf-8", "UTF-8");
 
         mAdView = (AdView) findViewById(R.id.adView);
         // The interstitial is bound to this activity, so it can only be shown while this screen

@@ -41,7 +41,7 @@ public class Penaltykick extends AppCompatActivity {
         // Each "<body><br></body>" pair ends up merged into a single body when parsed, so in
         // practice it is only a blank line. The "\n" characters are ordinary HTML whitespace, so
         // visible line breaks come only from the <br> tags. The text contains non-ASCII characters
-        // such as dashes and curly quotes, so keep the encoding given to loadData in line with
+        // such as dashes and curly quotes, so keep the charset in loadData's MIME type in line with
         // them.
         String about = "<html><body><br></body><body><br></body><body><br></body><body><center><h2>PES SHOOTING TUTORIAL</h2></center></body><body><br></body><body><br></body><body><br></body><body><p align=\"justify\">\n" +
                 "<b>ON THIS TUTORIAL WE USE TYPE 1 CONFIGURATION SO AS TO MAKE THE USER UNDERSTAND THE GAMEPLAY.</b><body><br></body><body><br></body>Shooting is key to scoring goals and clinching victories. In this tutorial, you will learn about the following aspects of shooting.\n" +
@@ -118,7 +118,7 @@ public class Penaltykick extends AppCompatActivity {
                 "<body><br></body><body><br></body><h2>5. CONCLUSION</h2>Shooting and scoring is the key to winning, and I hope these shooting techniques will help you score more goals and win more games.</p></body><body><br></body><body><br></body><body><br></body><body><br></body></html>";
         // The page is loaded from the string itself rather than a URL, so it has no base URL, and
         // any relative link or image added to the markup would have nothing to resolve against.
-        webView.loadData(about, "text/html", "UTF-8");
+        webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
 
         // This banner loads in the same onCreate pass as the interstitial, independently of it. It
         // does not wait for the interstitial or react to its result.

@@ -270,9 +270,9 @@ public class Shooting extends AppCompatActivity  {
 
         // loadData treats this string as URL-encoded text unless base64 is requested, so a '%' or
         // '#' added to the tutorial can cut off or garble the page; escape such characters or keep
-        // them out. The "UTF-8" argument is what keeps the en dashes and curly apostrophes in the
+        // them out. The charset in the MIME type keeps the en dashes and curly apostrophes in the
         // text readable.
-        webView.loadData(about, "text/html", "UTF-8");
+        webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
 
         // Requires activity_a to hold a view with id adView of type AdView. A missing view makes
         // the loadAd call below fail, and a view of another type fails the cast.

@@ -42,7 +42,7 @@ public class Tactics extends AppCompatActivity {
                 "<body><br></body><body><br></body><h2>5. CONCLUSION</h2>No formation wins on its own. Match your shape and tactics to your players and to your opponent, and be ready to change them.</p>" +
                 "</body><body><br></body><body><br></body></html>";
 
-        webView.loadData(about, "text/html", "UTF-8");
+        webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
         mAdView = (AdView) findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen2));

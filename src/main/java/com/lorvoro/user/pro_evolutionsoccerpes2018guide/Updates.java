@@ -90,7 +90,7 @@ public class Updates extends AppCompatActivity{
         // The data is passed as plain text rather than base64, so WebView reads it as URL-style
         // content. A '%' or '#' typed into the page may be taken as an escape or fragment marker
         // instead of being shown.
-        webView.loadData(about, "text/html","UTF-8");
+        webView.loadData(about, "text/html; charset=utf-8","UTF-8");
 
         mAdView = (AdView) findViewById(R.id.adView);
 

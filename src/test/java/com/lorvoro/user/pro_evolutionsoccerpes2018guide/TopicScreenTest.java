@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreenTest {
@@ -53,8 +54,13 @@ public class TopicScreenTest {
         for (Object[] page : PAGES) {
             Activity activity = Robolectric.buildActivity((Class<? extends Activity>) page[0]).setup().get();
             WebView webView = (WebView) activity.findViewById(R.id.webview01);
-            String html = shadowOf(webView).getLastLoadData().data;
+            ShadowWebView.LoadData loaded = shadowOf(webView).getLastLoadData();
+            String html = loaded.data;
             assertTrue(page[0] + " shows " + page[1], html.contains((String) page[1]));
+            // loadData's encoding argument names no charset: a page with dashes or curly quotes
+            // needs it in the MIME type, or the WebView shows them garbled.
+            assertTrue(page[0] + " names its charset",
+                    html.matches("\\p{ASCII}*") || loaded.mimeType.endsWith("; charset=utf-8"));
         }
     }
 
