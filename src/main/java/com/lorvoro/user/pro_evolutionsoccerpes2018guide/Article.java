@@ -29,7 +29,7 @@ public class Article extends AppCompatActivity{
         setContentView(R.layout.activity_a);
 
 
-        webView = (WebView) findViewById(R.id.webview01);
+        webView = findViewById(R.id.webview01);
 
         // Newlines and tabs in this text collapse to single spaces when rendered. The list
         // numbering and bullets therefore run together unless they are separated by <br> or block
@@ -99,7 +99,7 @@ public class Article extends AppCompatActivity{
 
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         mInterstitialAd = new InterstitialAd(this);
         // Uses interstitial_full_screen, a different resource from the one Updates reads.

@@ -28,7 +28,7 @@ public class Cornerkick extends AppCompatActivity {
         // The layout must be set before findViewById, or the WebView and AdView lookups return
         // null.
         setContentView(R.layout.activity_a);
-        webView = (WebView) findViewById(R.id.webview01);
+        webView = findViewById(R.id.webview01);
         // In HTML the "\n" characters only count as whitespace; visible line breaks come from the
         // <br> tags. The whole page is one constant string, so any wording change means editing
         // this literal.
@@ -152,7 +152,7 @@ public class Cornerkick extends AppCompatActivity {
         // The encoding argument is not "base64", so the text is passed as plain data. A '#' or '%'
         // added to the content could be read as URL syntax by loadData.
         webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The ad unit id comes from a string resource, so it can change without touching this
         // code.
         mInterstitialAd = new InterstitialAd(this);

@@ -27,7 +27,7 @@ public class Crossing extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a);
-        webView = (WebView) findViewById(R.id.webview01);
+        webView = findViewById(R.id.webview01);
 
         String about = "<html><body><br></body><body><br></body><body><br></body><body><center><h2>CROSSING TUTORIAL</h2></center></body><body><p align=\"justify\">\n" +
                 "A good cross turns wide play into a chance on goal. This short tutorial covers who should cross, where to cross from and which cross to choose.\n" +
@@ -42,7 +42,7 @@ public class Crossing extends AppCompatActivity {
                 "</body><body><br></body><body><br></body></html>";
 
         webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen1));
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -38,7 +38,7 @@ public class Defending extends AppCompatActivity {
 
         // The cast is checked only at runtime. If webview01 in activity_a is not a WebView, this
         // throws ClassCastException.
-        webView = (WebView) findViewById(R.id.webview01);
+        webView = findViewById(R.id.webview01);
 
         // Line breaks come only from the <br> elements. The "\n" characters are collapsed to a
         // single space by HTML whitespace rules. The HTML parser tolerates the repeated
@@ -204,7 +204,7 @@ public class Defending extends AppCompatActivity {
             // dashes in the text depend on the UTF-8 charset given here.
             webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The interstitial is created per activity instance with it as context. Every onCreate,
         // including recreation after a configuration change such as rotation, builds a fresh ad
         // object and sends a fresh request.

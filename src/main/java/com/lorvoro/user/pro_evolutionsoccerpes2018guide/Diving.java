@@ -30,7 +30,7 @@ public class Diving extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a);
 
-        webView = (WebView) findViewById(R.id.webview01);
+        webView = findViewById(R.id.webview01);
 
         // Only the <br> elements produce line breaks, because the "\n" characters collapse to
         // spaces. The repeated body wrappers are merged by the HTML parser.
@@ -64,7 +64,7 @@ public class Diving extends AppCompatActivity {
         // the text rely on. Characters with URL meaning such as '#' or '%' would not appear
         // literally.
         webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         // This screen has its own ad unit string resource. It must be set before loadAd is called.
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen3));

@@ -33,7 +33,7 @@ public class Dribbling extends AppCompatActivity {
 
 
         //get the webview
-        webView = (WebView) findViewById(R.id.webview01);
+        webView = findViewById(R.id.webview01);
 
 
         // The layout comes from the markup, not from the "\n" pieces. HTML folds a newline into a
@@ -377,7 +377,7 @@ public class Dribbling extends AppCompatActivity {
         webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
 
         // The banner is declared in the layout; this code only sends its request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A new interstitial is built on every onCreate. Each time this screen is created, a fresh
         // full-screen ad is loaded and then shown through the listener below.

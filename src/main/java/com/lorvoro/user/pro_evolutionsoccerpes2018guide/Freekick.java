@@ -34,7 +34,7 @@ public class Freekick extends AppCompatActivity {
 
 
 
-        webView = (WebView) findViewById(R.id.webview01);
+        webView = findViewById(R.id.webview01);
         // The whole page is built as one concatenated constant. Inside HTML a "\n" collapses to a
         // space, so visible line breaks come only from the br tags and the empty body blocks.
         // Headings are styled only by h2 to h4 and no stylesheet is used.
@@ -224,7 +224,7 @@ public class Freekick extends AppCompatActivity {
         // Adding a literal '%' or '#' to the tutorial would therefore need escaping. The curly
         // quotes and dashes already in the text depend on the charset in the MIME type.
         webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The interstitial is owned by this activity and is created fresh on every onCreate, so a
         // new full-screen ad is requested each time the page is opened.
         mInterstitialAd = new InterstitialAd(this);

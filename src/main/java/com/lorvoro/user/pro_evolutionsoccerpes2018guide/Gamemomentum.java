@@ -33,7 +33,7 @@ public class Gamemomentum extends AppCompatActivity {
 
 
 
-        webView =(WebView)findViewById(R.id.webview01);
+        webView =findViewById(R.id.webview01);
 
         // Newlines inside this string collapse to spaces in HTML. All visible line breaks come
         // from the <br> tags. The repeated <body><br></body> pieces are merged into one body by
@@ -163,7 +163,7 @@ public class Gamemomentum extends AppCompatActivity {
 
 
         // Banner Add Mob
-        mAdView= (AdView) findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
 
         // Interstitial Ad Mob
         mInterstitialAd = new InterstitialAd(this);

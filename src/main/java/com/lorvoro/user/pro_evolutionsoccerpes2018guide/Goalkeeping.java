@@ -32,7 +32,7 @@ public class Goalkeeping extends AppCompatActivity {
 
 
 
-        webView =(WebView)findViewById(R.id.webview01);
+        webView =findViewById(R.id.webview01);
 
         // Only the <br> tags produce line breaks, because "\n" in HTML collapses to a space. The
         // many <body><br></body> fragments are merged into one body and serve only as spacing.
@@ -173,7 +173,7 @@ public class Goalkeeping extends AppCompatActivity {
 
 
         // Banner Add Mob
-        mAdView= (AdView) findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
 
         // Interstitial Ad Mob
         mInterstitialAd = new InterstitialAd(this);

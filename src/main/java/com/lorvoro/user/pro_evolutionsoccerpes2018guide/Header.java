@@ -29,7 +29,7 @@ public class Header extends AppCompatActivity {
         // activity_a must contain both webview01 and adView. Neither lookup is null-checked, so a
         // missing id fails in onCreate with a NullPointerException.
         setContentView(R.layout.activity_a);
-        webView = (WebView) findViewById(R.id.webview01);
+        webView = findViewById(R.id.webview01);
 
        // The whole page is one literal. Newlines in it are only whitespace to HTML, so visible
        // line breaks come from the br tags alone.
@@ -67,7 +67,7 @@ public class Header extends AppCompatActivity {
         // The encoding argument is not "base64", so the data is read as URL-escaped text. A
         // literal '#' or '%' added to the page must be percent-escaped, as %23 or %25.
         webView.loadData(about, "text/html; charset=utf-8","UTF-8");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         //1, instantiate an interstitial
        mInterstitialAd = new InterstitialAd(this);
         //2. set the unit id

@@ -28,9 +28,9 @@ public class Lorvoro extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         View rowView = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
-        TextView txtDese = (TextView) rowView.findViewById(R.id.dese);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
+        TextView txtTitle = rowView.findViewById(R.id.txt);
+        TextView txtDese = rowView.findViewById(R.id.dese);
+        ImageView imageView = rowView.findViewById(R.id.img);
         txtTitle.setText(web[position]);
         txtDese.setText(dese[position]);
         imageView.setImageResource(imageId[position]);

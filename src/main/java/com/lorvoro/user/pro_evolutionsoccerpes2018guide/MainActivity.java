@@ -100,13 +100,13 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
 
         // The three arrays are passed in together, so keep their lengths equal.
         Lorvoro customList =new Lorvoro(MainActivity.this, countries, dese, imageid);
-         listView =(ListView) findViewById(R.id.listView);
+         listView =findViewById(R.id.listView);
         listView.setAdapter(customList);
         // Each list position opens the matching tutorial screen
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

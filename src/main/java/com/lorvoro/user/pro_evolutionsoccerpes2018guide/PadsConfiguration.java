@@ -28,7 +28,7 @@ public class PadsConfiguration extends AppCompatActivity {
         // Neither lookup is null-checked.
         setContentView(R.layout.activity_a);
 
- webView = (WebView) findViewById(R.id.webview01);
+ webView = findViewById(R.id.webview01);
         // Newlines here are only whitespace to HTML, so line breaks come from the br tags. The
         // bare '>' characters in the headings are shown as text.
         String about = "<html><body><center><h2>PAD CONFIGURATION TUTORIAL</h2></center></body><body><p align=\"justify\">\n" +
@@ -45,7 +45,7 @@ public class PadsConfiguration extends AppCompatActivity {
         // percent-escaped.
         webView.loadData(about, "text/html", "UTF-8");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         //1, instantiate an interstitial
         mInterstitialAd = new InterstitialAd(this);
         //2. set the unit id

@@ -136,7 +136,7 @@ public class Passing extends AppCompatActivity {
         // dashes in the text render correctly.
         webView.loadData(about,"text/html; charset=utf-8", "UTF-8");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The interstitial is bound to this activity, so it can only be shown while this screen
         // exists.
         mInterstitialAd = new InterstitialAd(this);

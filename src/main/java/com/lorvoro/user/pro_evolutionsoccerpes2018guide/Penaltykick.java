@@ -35,7 +35,7 @@ public class Penaltykick extends AppCompatActivity {
         // Both webview01 and adView are looked up in activity_a, so that layout must contain views
         // with those ids and these types. The casts fail if the types differ, and the later calls
         // fail if either id is absent.
-        webView = (WebView) findViewById(R.id.webview01);
+        webView = findViewById(R.id.webview01);
 
         // The whole page is this one literal string, with nothing fetched or built at run time.
         // Each "<body><br></body>" pair ends up merged into a single body when parsed, so in
@@ -122,7 +122,7 @@ public class Penaltykick extends AppCompatActivity {
 
         // This banner loads in the same onCreate pass as the interstitial, independently of it. It
         // does not wait for the interstitial or react to its result.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The interstitial is tied to this activity as its context, and its unit id must be set
         // before loadAd is called.

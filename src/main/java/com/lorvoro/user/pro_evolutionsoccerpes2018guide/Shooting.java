@@ -40,7 +40,7 @@ public class Shooting extends AppCompatActivity  {
 
         // Requires activity_a to contain a WebView with id webview01. This lookup only works after
         // setContentView, so the order of these two steps matters.
-        webView =(WebView)findViewById(R.id.webview01);
+        webView =findViewById(R.id.webview01);
 
         // HTML collapses the "\n" characters to ordinary spaces, so visible line breaks come only
         // from the br tags and headings. All parts are literals, so the concatenation is folded
@@ -276,7 +276,7 @@ public class Shooting extends AppCompatActivity  {
 
         // Requires activity_a to hold a view with id adView of type AdView. A missing view makes
         // the loadAd call below fail, and a view of another type fails the cast.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The interstitial is bound to this activity and is built anew each time onCreate runs.
         // Nothing is carried over from an earlier instance.
         mInterstitialAd = new InterstitialAd(this);

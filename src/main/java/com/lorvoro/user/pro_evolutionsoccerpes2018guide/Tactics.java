@@ -27,7 +27,7 @@ public class Tactics extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a);
-        webView = (WebView) findViewById(R.id.webview01);
+        webView = findViewById(R.id.webview01);
 
         String about = "<html><body><br></body><body><br></body><body><br></body><body><center><h2>TACTICS AND FORMATION TUTORIAL</h2></center></body><body><p align=\"justify\">\n" +
                 "The formation sets where your players stand, and the tactics set how they move. Pick both to suit the players you have, not the ones you wish you had.\n" +
@@ -43,7 +43,7 @@ public class Tactics extends AppCompatActivity {
                 "</body><body><br></body><body><br></body></html>";
 
         webView.loadData(about, "text/html; charset=utf-8", "UTF-8");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen2));
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -34,7 +34,7 @@ public class Updates extends AppCompatActivity{
         // or the lookups below return null and the later calls on them throw.
         setContentView(R.layout.activity_a);
 
-        webView = (WebView) findViewById(R.id.webview01);
+        webView = findViewById(R.id.webview01);
 
         // The whole page is a single string literal. Newlines inside it collapse into spaces when
         // the HTML renders, so every visible line break comes from the <br> tags. Text added
@@ -92,7 +92,7 @@ public class Updates extends AppCompatActivity{
         // instead of being shown.
         webView.loadData(about, "text/html; charset=utf-8","UTF-8");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The interstitial belongs to this activity and takes its unit id from
         // interstitial_full_screen3. Article reads a different resource name.
