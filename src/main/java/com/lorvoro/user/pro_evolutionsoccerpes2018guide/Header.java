@@ -68,15 +68,15 @@ public class Header extends AppCompatActivity {
         // literal '#' or '%' added to the page must be percent-escaped, as %23 or %25.
         webView.loadData(about, "text/html; charset=utf-8","UTF-8");
         mAdView = findViewById(R.id.adView);
-        //1, instantiate an interstitial
+        // Instantiate an interstitial
        mInterstitialAd = new InterstitialAd(this);
-        //2. set the unit id
+        // Set the unit id
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen2));
         // One request object is built and used for both the interstitial and the banner.
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
         mAdView.loadAd(adRequest);
-        // 5. An ad listener: show the interstitial as soon as it has loaded
+        // An ad listener: show the interstitial as soon as it has loaded
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -46,15 +46,15 @@ public class PadsConfiguration extends AppCompatActivity {
         webView.loadData(about, "text/html", "UTF-8");
 
         mAdView = findViewById(R.id.adView);
-        //1, instantiate an interstitial
+        // Instantiate an interstitial
         mInterstitialAd = new InterstitialAd(this);
-        //2. set the unit id
+        // Set the unit id
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen3));
         // One request serves both the interstitial and the banner.
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
         mAdView.loadAd(adRequest);
-        // 5. An ad listener: show the interstitial as soon as it has loaded
+        // An ad listener: show the interstitial as soon as it has loaded
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
