@@ -436,10 +436,9 @@ public class Dribbling extends AppCompatActivity {
         if (id==R.id.action_rate){
 
             // A VIEW intent on the store's web address; the system picks which app opens it.
-            Intent send = new Intent("android.intent.action.VIEW");
-            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.lorvoro.user.pro_evolutionsoccerpes2018guide");
-            send.setData(uri);
-            startActivity(send);
+            Intent playIntent = new Intent(Intent.ACTION_VIEW);
+            playIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.lorvoro.user.pro_evolutionsoccerpes2018guide"));
+            startActivity(playIntent);
         }
         if (id == R.id.action_share){
 
