@@ -212,8 +212,8 @@ public class Passing extends AppCompatActivity {
         // This opens a new MainActivity on top of the back stack and leaves this screen beneath
         // it. Pressing Back from there returns here.
         if (id==R.id.action_home) {
-            Intent m = new Intent(getApplicationContext(),MainActivity.class);
-            startActivity(m);
+            Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+            startActivity(intent);
         }
 
         // Every branch falls through to this call, so the result comes from the superclass even

@@ -189,12 +189,12 @@ public class Penaltykick extends AppCompatActivity {
         if (id == R.id.action_share) {
 
             // Only the store link is shared, as plain text in EXTRA_TEXT, with no subject line.
-            Intent mIntent = new Intent(Intent.ACTION_SEND);
-            mIntent.setType("text/plain");
-            mIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.lorvoro.user.pro_evolutionsoccerpes2018guide");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.lorvoro.user.pro_evolutionsoccerpes2018guide");
             // Wrapping the intent in a chooser shows the app picker with this title every time,
             // even when the user has a default app for sharing plain text.
-            startActivity(Intent.createChooser(mIntent, "The best Pes Guide in Play Store"));
+            startActivity(Intent.createChooser(shareIntent, "The best Pes Guide in Play Store"));
 
         }
         if (id == R.id.action_home) {

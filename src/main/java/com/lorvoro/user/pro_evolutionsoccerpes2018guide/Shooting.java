@@ -369,8 +369,8 @@ public class Shooting extends AppCompatActivity  {
             // launch itself goes through this activity's startActivity, so no new-task flag is
             // needed. No flags are set, so this screen stays beneath MainActivity unless
             // MainActivity's declared launch mode says otherwise.
-            final Intent mIntent = new Intent(getApplicationContext(), MainActivity.class);
-            startActivity(mIntent);
+            final Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(intent);
         }
 
         // Items handled above still fall through to here, and the superclass result becomes this
