@@ -8,20 +8,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Adapter for the home list. Row N shows web[N] as its title, dese[N] beneath it and imageId[N]
- * as its image; the list has one row per title.
+ * Adapter for the home list. Row N shows titles[N] as its title, descriptions[N] beneath it and
+ * imageId[N] as its image; the list has one row per title.
  */
 public class Lorvoro extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] web;
-    private final String[] dese;
+    private final String[] titles;
+    private final String[] descriptions;
     private final Integer[] imageId;
 
-    public Lorvoro(Activity context, String[] web, String[] dese, Integer[] imageId) {
-        super(context, R.layout.list_single, web);
+    public Lorvoro(Activity context, String[] titles, String[] descriptions, Integer[] imageId) {
+        super(context, R.layout.list_single, titles);
         this.context = context;
-        this.web = web;
-        this.dese = dese;
+        this.titles = titles;
+        this.descriptions = descriptions;
         this.imageId = imageId;
     }
 
@@ -29,10 +29,10 @@ public class Lorvoro extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         View rowView = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
         TextView txtTitle = rowView.findViewById(R.id.txt);
-        TextView txtDese = rowView.findViewById(R.id.dese);
+        TextView txtDescription = rowView.findViewById(R.id.dese);
         ImageView imageView = rowView.findViewById(R.id.img);
-        txtTitle.setText(web[position]);
-        txtDese.setText(dese[position]);
+        txtTitle.setText(titles[position]);
+        txtDescription.setText(descriptions[position]);
         imageView.setImageResource(imageId[position]);
         return rowView;
     }

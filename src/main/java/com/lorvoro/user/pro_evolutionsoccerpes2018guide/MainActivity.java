@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
    * Label order must match the switch in onItemClick. For example, index 8 "Header" is opened by
    * case 8. Moving or inserting a label without moving its case makes rows open the wrong screen.
    */
-  private String[]  countries = {"Pads\' Configuration",
+  private String[]  topics = {"Pads\' Configuration",
           "Shooting",
           "Dribbling",
           "Crossing",
@@ -44,9 +44,9 @@ public class MainActivity extends AppCompatActivity {
           "Pes Update",
           "Diving"};
     /**
-     * Holds 15 entries, the same count as countries and imageid.
+     * Holds 15 entries, the same count as topics and imageid.
      */
-    private  String[] dese = {
+    private  String[] descriptions = {
             "Konami",
             "Konami",
             "Konami",
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
        mAdView.loadAd(adRequest);
 
         // The three arrays are passed in together, so keep their lengths equal.
-        Lorvoro customList =new Lorvoro(MainActivity.this, countries, dese, imageid);
+        Lorvoro customList =new Lorvoro(MainActivity.this, topics, descriptions, imageid);
          listView =findViewById(R.id.listView);
         listView.setAdapter(customList);
         // Each list position opens the matching tutorial screen
